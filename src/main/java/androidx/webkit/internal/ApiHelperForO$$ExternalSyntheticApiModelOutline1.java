@@ -18,12 +18,12 @@ public final /* synthetic */ class ApiHelperForO$$ExternalSyntheticApiModelOutli
     /**
      * ImageReader.Builder requires API 33.
      */
-    public static /* synthetic */ ImageReader.Builder createImageReaderBuilder(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static /* synthetic */ ImageReader.Builder createImageReaderBuilder(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
-    public static /* synthetic */ Binder createBinder(String str) {
-        return new Binder(str);
+    public static /* synthetic */ Binder createBinder(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static /* synthetic */ TracingConfig.Builder createTracingConfigBuilder() {
@@ -40,8 +40,8 @@ public final /* synthetic */ class ApiHelperForO$$ExternalSyntheticApiModelOutli
     /**
      * Throws IllegalArgumentException for a malformed range.
      */
-    public static /* synthetic */ Locale.LanguageRange createLanguageRange(String str) {
-        return new Locale.LanguageRange(str);
+    public static /* synthetic */ Locale.LanguageRange createLanguageRange(String range) {
+        return new Locale.LanguageRange(range);
     }
 
     /**
@@ -56,7 +56,7 @@ public final /* synthetic */ class ApiHelperForO$$ExternalSyntheticApiModelOutli
     public static /* synthetic */ void doNothingSecond() {
     }
 
-    public static /* synthetic */ void setImportantForAutofill(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static /* synthetic */ void setImportantForAutofill(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 }
